@@ -30,7 +30,6 @@ public class ExportEngine implements ExportEngineHandler {
 	private final ExportFormat exportFormat;
 	private final String title;
 	private final List<ColumnInfo> columnsInfo;
-	private String resultPath;
 	private TextExportHelper exporter;
 	private long rowCount;
 
@@ -45,9 +44,8 @@ public class ExportEngine implements ExportEngineHandler {
 
 	public void initialize() throws Exception {
 		Files.createDirectories(CommonFileUtils.getPath(basePath));
-		resultPath = basePath + File.separator + title + "." + exportFormat.name();
 		exporter = new TextExportHelper((charset, append) -> new BufferedWriter(new OutputStreamWriter(
-				new FileOutputStream(CommonFileUtils.createFile(resultPath), append), charset)));
+				new FileOutputStream(CommonFileUtils.createFile(getResultPath(false)), append), charset)));
 	}
 
 	@Override
@@ -72,6 +70,7 @@ public class ExportEngine implements ExportEngineHandler {
 	}
 
 	public String getResultPath(final boolean absolute) {
+		String resultPath = basePath + File.separator + title + "." + exportFormat.name();
 		return absolute ? new File(resultPath).getAbsolutePath() : resultPath;
 	}
 
