@@ -19,7 +19,7 @@ public class CommonFileUtils {
      * created on disk.
      */
     public static File createFile(String filePath) {
-        if (CommonFileUtils.isDiskSpaceAvailable()) {
+        if (isDiskSpaceAvailable()) {
             return new File(filePath);
         } else {
             // Thrown even though the shortage is disk space, so callers catching IOException will
@@ -36,9 +36,9 @@ public class CommonFileUtils {
             // Share of the root store in use, e.g. 100 GB total with 15 GB usable gives 85, which
             // is refused.
             double usedPercentage = 100 * (1.0 - (double) usableSpace / totalSpace);
-            double THRESHOLD_STATIC = 80D;
+            double maxUsedPercentage = 80D;
             // Creation is allowed only while less than 80 percent of the root file system is used.
-            return usedPercentage < THRESHOLD_STATIC;
+            return usedPercentage < maxUsedPercentage;
         } catch (IOException e) {
 
             // An unreadable file store counts as full, so createFile throws.
