@@ -37,8 +37,7 @@ public class TestProgram {
 		}
 		String title = "DEMO";
 
-		TestProgram t = new TestProgram();
-		String export = t.startExport(basePath, exportFormat, title);
+		String export = new TestProgram().startExport(basePath, exportFormat, title);
 
 		// The path is passed through Encode.forJava before logging so characters in it cannot
 		// break the log line.
